@@ -1,0 +1,4 @@
+package com.facebook.react;
+
+/** Stand-in for React Native's ReactInstanceManager. */
+public class ReactInstanceManager {}
